@@ -4,6 +4,7 @@ import static com.getui.gtc.a.f$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.*;
 import android.graphics.*;
 import android.view.ActionMode;
@@ -16,6 +17,17 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+  @Test
+  public void weChatOpensBothCallbackScreens() throws Exception {
+    for (String name : new String[] {"WXEntryActivity", "WXPayEntryActivity"}) {
+      var intent = new Intent().setClassName(BuildConfig.APPLICATION_ID, BuildConfig.APPLICATION_ID + ".wxapi." + name);
+      var info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+      assertTrue(info.exported);
+      assertEquals(R.style.DCloudTranslucentTheme, info.theme);
+      Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup();
+    }
+  }
+
   @Test
   public void outlineForwardsToThePlatform() throws Exception {
     assertEquals("key", m("key", 4).build().getKeystoreAlias());
