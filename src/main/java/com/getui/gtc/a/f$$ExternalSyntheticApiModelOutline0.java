@@ -26,7 +26,7 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
     }
 
     public static AudioRecord.Builder m() {
-        return new android.media.AudioRecord.Builder();
+        return new AudioRecord.Builder();
     }
 
     /**
